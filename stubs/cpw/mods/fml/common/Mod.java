@@ -1,0 +1,9 @@
+// Stand-in for Forge's Mod annotation.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's DamageSource.
+package net.minecraft.util;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class DamageSource {
+	public static DamageSource func_76358_a(EntityLivingBase mob){
+		return new DamageSource();
+	}
+}
